@@ -1,0 +1,76 @@
+package net.mcreator.solarium.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.solarium.SolariumModElements;
+import net.mcreator.solarium.procedures.SolariumingotSetEntityInFireProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolariumModElements.ModElement.Tag
+public class SolariumSwordItem extends SolariumModElements.ModElement {
+	/**
+	 * Forge fills this once solarium:solarium_sword is registered under the name set below. It is
+	 * null until then.
+	 */
+	@ObjectHolder("solarium:solarium_sword")
+	public static final Item block = null;
+	public SolariumSwordItem(SolariumModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. A speed modifier of -2.4 on the base 4.0 gives 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3456;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base result is returned unchanged, and the procedure runs after it on every
+				// hit.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only "entity" is passed, and it holds the entity argument, not sourceentity.
+				$_dependencies.put("entity", entity);
+				SolariumingotSetEntityInFireProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("solarium_sword"));
+	}
+}
