@@ -1,0 +1,24 @@
+package net.mcreator.solarium.item;
+
+import net.mcreator.solarium.SolariumModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SolariumModElements.ModElement.Tag
+public class LunariumingotItem extends SolariumModElements.ModElement {
+	/**
+	 * Forge fills this once solarium:lunariumingot is registered. It is null until then.
+	 */
+	@ObjectHolder("solarium:lunariumingot")
+	public static final Item block = null;
+
+	public LunariumingotItem(SolariumModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("lunariumingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (SRG names), not the game's code: only what the solarium mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
