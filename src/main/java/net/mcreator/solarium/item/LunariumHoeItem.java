@@ -47,7 +47,7 @@ public class LunariumHoeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, 1));
 			}
 		}, 0, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("lunarium_hoe"));

@@ -48,7 +48,7 @@ public class LunariumPickaxeItem extends SolariumModElements.ModElement {
 			// LunariumingotItem.block is read on each call rather than when the tier is created,
 			// so this picks up the injected item instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("lunarium_pickaxe"));

@@ -49,7 +49,7 @@ public class MagicPickaxeItem extends SolariumModElements.ModElement {
 			// MagicdiamondItem.block is read per call, after injection, not captured when the tier
 			// is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_pickaxe"));

@@ -47,7 +47,7 @@ public class MagicSwordItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magic_sword"));

@@ -53,7 +53,7 @@ public class SolariumPickaxeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -22,7 +22,7 @@ public class StrangeDiscItem extends SolariumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new StrangeDiscItem.MusicDiscItemCustom());
+		elements.items.add(() -> new StrangeDiscItem.MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -22,7 +22,7 @@ public class WarmItem extends SolariumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new WarmItem.MusicDiscItemCustom());
+		elements.items.add(() -> new WarmItem.MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
