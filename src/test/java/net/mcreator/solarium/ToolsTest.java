@@ -61,17 +61,17 @@ class ToolsTest {
 
 	@Test
 	void solariumToolsSetTheStruckEntityOnFire() {
-		LivingEntity attacker = new LivingEntity(null) {
+		LivingEntity attacker = new LivingEntity() {
 		};
 		for (Item tool : new Item[] { SolariumAxeItem.block, SolariumHoeItem.block, SolariumPickaxeItem.block, SolariumShovelItem.block,
 				SolariumSwordItem.block }) {
-			LivingEntity target = new LivingEntity(null) {
+			LivingEntity target = new LivingEntity() {
 			};
 			assertTrue(tool.func_77644_a(new ItemStack(tool, 1), target, attacker));
 			assertTrue(target.func_70027_ad(), tool.getRegistryName().toString());
 			assertFalse(attacker.func_70027_ad());
 		}
-		LivingEntity struck = new LivingEntity(null) {
+		LivingEntity struck = new LivingEntity() {
 		};
 		LunariumSwordItem.block.func_77644_a(new ItemStack(LunariumSwordItem.block, 1), struck, attacker);
 		assertFalse(struck.func_70027_ad());

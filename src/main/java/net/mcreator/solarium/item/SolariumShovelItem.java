@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SolariumModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class SolariumShovelItem extends SolariumModElements.ModElement {
 				// The base result is returned unchanged, and the procedure runs after it on every
 				// hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only "entity" is passed, and it holds the entity argument, not sourceentity.
 				$_dependencies.put("entity", entity);

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.16 (SRG names), not the game's code: only what the solarium mod calls.
-package net.minecraft.world;
-
-public abstract class World {
-}
