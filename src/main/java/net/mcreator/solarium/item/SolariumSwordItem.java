@@ -60,10 +60,10 @@ public class SolariumSwordItem extends SolariumModElements.ModElement {
 				// The base result is returned unchanged, and the procedure runs after it on every
 				// hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only "entity" is passed, and it holds the entity argument, not sourceentity.
-				$_dependencies.put("entity", entity);
-				SolariumingotSetEntityInFireProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SolariumingotSetEntityInFireProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("solarium_sword"));
