@@ -22,7 +22,7 @@ class DiscsTest {
 	@Test
 	void eachDiscPlaysItsRegisteredSound() throws ReflectiveOperationException {
 		ModLoader.loadMod("solarium");
-		Item[] discs = { ShadowplayItem.block, StrangeDiscItem.block, WarmItem.block };
+		Item[] discs = { ShadowplayItem.item, StrangeDiscItem.item, WarmItem.item };
 		String[] sounds = { "solarium:shadowplay", "solarium:moonside", "solarium:warm" };
 		for (int i = 0; i < discs.length; i++) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sounds[i]));

@@ -33,8 +33,8 @@ class SapphireArmorTest {
 			assertSame(slot, piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.func_200881_e());
-			assertTrue(piece.func_82789_a(stack, new ItemStack(SapphireItem.block, 1)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(MagicdiamondItem.block, 1)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(SapphireItem.item, 1)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(MagicdiamondItem.item, 1)));
 			assertNotNull(piece.func_200880_d().func_200899_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_diamond")),
 					piece.func_200880_d().func_200899_b());

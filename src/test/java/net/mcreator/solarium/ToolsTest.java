@@ -40,31 +40,31 @@ class ToolsTest {
 
 	@Test
 	void eachFamilyIsRepairedByItsOwnMaterialAlone() {
-		Item[] tools = { SolariumAxeItem.block, LunariumSwordItem.block, StarniumPickaxeItem.block, MagicShovelItem.block, SapphirehoeItem.block };
-		Item[] materials = { SolariumingotItem.block, LunariumingotItem.block, StarniumingotItem.block, MagicdiamondItem.block, SapphireItem.block };
+		Item[] tools = { SolariumAxeItem.item, LunariumSwordItem.item, StarniumPickaxeItem.item, MagicShovelItem.item, SapphirehoeItem.item };
+		Item[] materials = { SolariumingotItem.item, LunariumingotItem.item, StarniumingotItem.item, MagicdiamondItem.item, SapphireItem.item };
 		for (int i = 0; i < tools.length; i++) {
 			assertSame(ItemGroup.field_78026_f, materials[i].func_77640_w());
 			assertTrue(repairs(materials[i], tools[i]), tools[i].getRegistryName().toString());
 			assertFalse(repairs(materials[(i + 1) % materials.length], tools[i]), tools[i].getRegistryName().toString());
-			assertFalse(repairs(materials[i], ReinforcedIronPickaxeItem.block));
+			assertFalse(repairs(materials[i], ReinforcedIronPickaxeItem.item));
 		}
 	}
 
 	@Test
 	void onlySolariumLunariumAndStarniumToolsAreImmuneToFire() {
-		assertTrue(SolariumAxeItem.block.func_234687_u_());
-		assertTrue(LunariumSwordItem.block.func_234687_u_());
-		assertTrue(StarniumPickaxeItem.block.func_234687_u_());
-		assertFalse(MagicShovelItem.block.func_234687_u_());
-		assertFalse(SapphirehoeItem.block.func_234687_u_());
+		assertTrue(SolariumAxeItem.item.func_234687_u_());
+		assertTrue(LunariumSwordItem.item.func_234687_u_());
+		assertTrue(StarniumPickaxeItem.item.func_234687_u_());
+		assertFalse(MagicShovelItem.item.func_234687_u_());
+		assertFalse(SapphirehoeItem.item.func_234687_u_());
 	}
 
 	@Test
 	void solariumToolsSetTheStruckEntityOnFire() {
 		LivingEntity attacker = new LivingEntity() {
 		};
-		for (Item tool : new Item[] { SolariumAxeItem.block, SolariumHoeItem.block, SolariumPickaxeItem.block, SolariumShovelItem.block,
-				SolariumSwordItem.block }) {
+		for (Item tool : new Item[] { SolariumAxeItem.item, SolariumHoeItem.item, SolariumPickaxeItem.item, SolariumShovelItem.item,
+				SolariumSwordItem.item }) {
 			LivingEntity target = new LivingEntity() {
 			};
 			assertTrue(tool.func_77644_a(new ItemStack(tool, 1), target, attacker));
@@ -73,7 +73,7 @@ class ToolsTest {
 		}
 		LivingEntity struck = new LivingEntity() {
 		};
-		LunariumSwordItem.block.func_77644_a(new ItemStack(LunariumSwordItem.block, 1), struck, attacker);
+		LunariumSwordItem.item.func_77644_a(new ItemStack(LunariumSwordItem.item, 1), struck, attacker);
 		assertFalse(struck.func_70027_ad());
 	}
 }

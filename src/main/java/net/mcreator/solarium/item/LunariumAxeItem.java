@@ -16,7 +16,7 @@ public class LunariumAxeItem extends SolariumModElements.ModElement {
 	 * runs, and stays null if the two names drift apart.
 	 */
 	@ObjectHolder("solarium:lunarium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunariumAxeItem(SolariumModElements instance) {
 		super(instance, 122);
@@ -48,7 +48,7 @@ public class LunariumAxeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("lunarium_axe"));

@@ -15,7 +15,7 @@ public class LunariumHoeItem extends SolariumModElements.ModElement {
 	 * This must match the registry name set below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("solarium:lunarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunariumHoeItem(SolariumModElements instance) {
 		super(instance, 124);
@@ -47,7 +47,7 @@ public class LunariumHoeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.item, 1));
 			}
 		}, 0, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("lunarium_hoe"));

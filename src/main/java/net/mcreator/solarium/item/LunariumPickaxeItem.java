@@ -15,7 +15,7 @@ public class LunariumPickaxeItem extends SolariumModElements.ModElement {
 	 * Forge fills this field after item registration, so any read before then sees null.
 	 */
 	@ObjectHolder("solarium:lunarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunariumPickaxeItem(SolariumModElements instance) {
 		super(instance, 121);
@@ -45,10 +45,10 @@ public class LunariumPickaxeItem extends SolariumModElements.ModElement {
 				return 16;
 			}
 
-			// LunariumingotItem.block is read on each call rather than when the tier is created,
+			// LunariumingotItem.item is read on each call rather than when the tier is created,
 			// so this picks up the injected item instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("lunarium_pickaxe"));

@@ -15,7 +15,7 @@ public class LunariumSwordItem extends SolariumModElements.ModElement {
 	 * Null until Forge injects the item registered below as "lunarium_sword".
 	 */
 	@ObjectHolder("solarium:lunarium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunariumSwordItem(SolariumModElements instance) {
 		super(instance, 120);
@@ -47,7 +47,7 @@ public class LunariumSwordItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LunariumingotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("lunarium_sword"));

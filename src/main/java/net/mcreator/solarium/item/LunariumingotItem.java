@@ -11,7 +11,7 @@ public class LunariumingotItem extends SolariumModElements.ModElement {
 	 * Forge fills this once solarium:lunariumingot is registered. It is null until then.
 	 */
 	@ObjectHolder("solarium:lunariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunariumingotItem(SolariumModElements instance) {
 		super(instance, 119);

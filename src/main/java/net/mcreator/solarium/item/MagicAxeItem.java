@@ -16,7 +16,7 @@ public class MagicAxeItem extends SolariumModElements.ModElement {
 	 * equal.
 	 */
 	@ObjectHolder("solarium:magic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAxeItem(SolariumModElements instance) {
 		super(instance, 142);
@@ -48,7 +48,7 @@ public class MagicAxeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.item, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_axe"));

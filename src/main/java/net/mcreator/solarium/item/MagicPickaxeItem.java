@@ -15,7 +15,7 @@ public class MagicPickaxeItem extends SolariumModElements.ModElement {
 	 * Null until Forge injects the item registered as "magic_pickaxe".
 	 */
 	@ObjectHolder("solarium:magic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicPickaxeItem(SolariumModElements instance) {
 		super(instance, 141);
@@ -46,10 +46,10 @@ public class MagicPickaxeItem extends SolariumModElements.ModElement {
 				return 8;
 			}
 
-			// MagicdiamondItem.block is read per call, after injection, not captured when the tier
+			// MagicdiamondItem.item is read per call, after injection, not captured when the tier
 			// is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_pickaxe"));

@@ -15,7 +15,7 @@ public class MagicShovelItem extends SolariumModElements.ModElement {
 	 * Must match the "magic_shovel" registry name below, or Forge never fills it.
 	 */
 	@ObjectHolder("solarium:magic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicShovelItem(SolariumModElements instance) {
 		super(instance, 143);
@@ -47,7 +47,7 @@ public class MagicShovelItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.item, 1));
 			}
 		}, 1.0f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_shovel"));

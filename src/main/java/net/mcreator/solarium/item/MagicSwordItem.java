@@ -15,7 +15,7 @@ public class MagicSwordItem extends SolariumModElements.ModElement {
 	 * Null until Forge injects the item registered as "magic_sword".
 	 */
 	@ObjectHolder("solarium:magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicSwordItem(SolariumModElements instance) {
 		super(instance, 140);
@@ -47,7 +47,7 @@ public class MagicSwordItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicdiamondItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magic_sword"));

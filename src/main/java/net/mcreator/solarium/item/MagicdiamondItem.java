@@ -11,7 +11,7 @@ public class MagicdiamondItem extends SolariumModElements.ModElement {
 	 * Forge fills this once solarium:magicdiamond is registered. It is null until then.
 	 */
 	@ObjectHolder("solarium:magicdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicdiamondItem(SolariumModElements instance) {
 		super(instance, 139);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SolariumModElements.ModElement.Tag
 public class ReinforcedIronPickaxeItem extends SolariumModElements.ModElement {
 	@ObjectHolder("solarium:reinforced_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedIronPickaxeItem(SolariumModElements instance) {
 		super(instance, 88);

@@ -11,7 +11,7 @@ public class SapphireItem extends SolariumModElements.ModElement {
 	 * Forge fills this once solarium:sapphire is registered. It is null until then.
 	 */
 	@ObjectHolder("solarium:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(SolariumModElements instance) {
 		super(instance, 58);

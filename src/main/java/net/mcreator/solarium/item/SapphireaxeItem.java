@@ -16,7 +16,7 @@ public class SapphireaxeItem extends SolariumModElements.ModElement {
 	 * exactly.
 	 */
 	@ObjectHolder("solarium:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireaxeItem(SolariumModElements instance) {
 		super(instance, 61);
@@ -48,7 +48,7 @@ public class SapphireaxeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1.0f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphireaxe"));

@@ -15,7 +15,7 @@ public class SapphirehoeItem extends SolariumModElements.ModElement {
 	 * Must match the "sapphirehoe" registry name below, or this stays null.
 	 */
 	@ObjectHolder("solarium:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirehoeItem(SolariumModElements instance) {
 		super(instance, 63);
@@ -47,7 +47,7 @@ public class SapphirehoeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirehoe"));

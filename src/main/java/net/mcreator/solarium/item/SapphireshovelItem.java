@@ -16,7 +16,7 @@ public class SapphireshovelItem extends SolariumModElements.ModElement {
 	 * before that, and stays null if the name set below stops matching.
 	 */
 	@ObjectHolder("solarium:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireshovelItem(SolariumModElements instance) {
 		super(instance, 62);
 	}
@@ -47,7 +47,7 @@ public class SapphireshovelItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphireshovel"));

@@ -16,7 +16,7 @@ public class SapphireswordItem extends SolariumModElements.ModElement {
 	 * before that, and stays null if the name set below stops matching.
 	 */
 	@ObjectHolder("solarium:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireswordItem(SolariumModElements instance) {
 		super(instance, 60);
 	}
@@ -47,7 +47,7 @@ public class SapphireswordItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphiresword"));

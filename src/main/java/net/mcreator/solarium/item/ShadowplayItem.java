@@ -15,7 +15,7 @@ public class ShadowplayItem extends SolariumModElements.ModElement {
 	 * constructor. It is null until then.
 	 */
 	@ObjectHolder("solarium:shadowplay")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowplayItem(SolariumModElements instance) {
 		super(instance, 86);
 	}

@@ -21,7 +21,7 @@ public class SolariumHoeItem extends SolariumModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("solarium:solarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumHoeItem(SolariumModElements instance) {
 		super(instance, 94);
 	}
@@ -52,7 +52,7 @@ public class SolariumHoeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.item, 1));
 			}
 		}, 0, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

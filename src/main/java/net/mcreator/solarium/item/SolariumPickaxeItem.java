@@ -21,7 +21,7 @@ public class SolariumPickaxeItem extends SolariumModElements.ModElement {
 	 * is null until then.
 	 */
 	@ObjectHolder("solarium:solarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumPickaxeItem(SolariumModElements instance) {
 		super(instance, 91);
 	}
@@ -52,7 +52,7 @@ public class SolariumPickaxeItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

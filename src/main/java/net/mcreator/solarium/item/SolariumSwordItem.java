@@ -21,7 +21,7 @@ public class SolariumSwordItem extends SolariumModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("solarium:solarium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumSwordItem(SolariumModElements instance) {
 		super(instance, 90);
 	}
@@ -52,7 +52,7 @@ public class SolariumSwordItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

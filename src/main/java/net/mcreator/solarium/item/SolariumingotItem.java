@@ -11,7 +11,7 @@ public class SolariumingotItem extends SolariumModElements.ModElement {
 	 * Forge fills this once solarium:solariumingot is registered. It is null until then.
 	 */
 	@ObjectHolder("solarium:solariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolariumingotItem(SolariumModElements instance) {
 		super(instance, 89);

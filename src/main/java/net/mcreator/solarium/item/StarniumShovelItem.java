@@ -16,7 +16,7 @@ public class StarniumShovelItem extends SolariumModElements.ModElement {
 	 * stays null if the name set below stops matching.
 	 */
 	@ObjectHolder("solarium:starnium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarniumShovelItem(SolariumModElements instance) {
 		super(instance, 108);
 	}
@@ -47,7 +47,7 @@ public class StarniumShovelItem extends SolariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarniumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("starnium_shovel"));

@@ -16,7 +16,7 @@ public class StarniumSwordItem extends SolariumModElements.ModElement {
 	 * the name set below, or it stays null.
 	 */
 	@ObjectHolder("solarium:starnium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarniumSwordItem(SolariumModElements instance) {
 		super(instance, 105);
 	}
@@ -47,7 +47,7 @@ public class StarniumSwordItem extends SolariumModElements.ModElement {
 			// Built on each call, so the ingot holder is read only then, not while the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarniumingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("starnium_sword"));

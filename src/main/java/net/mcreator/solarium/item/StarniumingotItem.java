@@ -11,7 +11,7 @@ public class StarniumingotItem extends SolariumModElements.ModElement {
 	 * Forge fills this once solarium:starniumingot is registered. It is null until then.
 	 */
 	@ObjectHolder("solarium:starniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarniumingotItem(SolariumModElements instance) {
 		super(instance, 104);

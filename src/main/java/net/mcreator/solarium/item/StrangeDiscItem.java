@@ -15,7 +15,7 @@ public class StrangeDiscItem extends SolariumModElements.ModElement {
 	 * MusicDiscItemCustom.
 	 */
 	@ObjectHolder("solarium:strange_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeDiscItem(SolariumModElements instance) {
 		super(instance, 171);
 	}

@@ -15,7 +15,7 @@ public class WarmItem extends SolariumModElements.ModElement {
 	 * MusicDiscItemCustom.
 	 */
 	@ObjectHolder("solarium:warm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarmItem(SolariumModElements instance) {
 		super(instance, 136);
 	}
