@@ -51,10 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return rarity;
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
 	/** Forge's: the texture an armor piece is drawn with. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
